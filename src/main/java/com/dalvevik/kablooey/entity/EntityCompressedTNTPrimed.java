@@ -86,13 +86,13 @@ public final class EntityCompressedTNTPrimed extends Entity {
         for (int x = -this.size; x <= this.size; x++) {
             for (int y = -this.size; y <= this.size; y++) {
                 for (int z = -this.size; z <= this.size; z++) {
-                    int posX = (int) this.field_70165_t + x;
-                    int posY = (int) this.field_70163_u + y;
-                    int posZ = (int) this.field_70161_v + z;
+                    int posX = (int) Math.floor(this.field_70165_t) + x;
+                    int posY = (int) Math.floor(this.field_70163_u) + y;
+                    int posZ = (int) Math.floor(this.field_70161_v) + z;
 
-                    int dx = posX - (int) this.field_70165_t;
-                    int dy = posY - (int) this.field_70163_u;
-                    int dz = posZ - (int) this.field_70161_v;
+                    int dx = posX - (int) Math.floor(this.field_70165_t);
+                    int dy = posY - (int) Math.floor(this.field_70163_u);
+                    int dz = posZ - (int) Math.floor(this.field_70161_v);
                     int lengthSquared = dx * dx + dy * dy + dz * dz;
 
                     // only blocks inside the sphere of radius size are destroyed
