@@ -1,4 +1,4 @@
-// Stand-in for FML's GameRegistry: keeps blocks by name and shaped 3x3 recipes.
+// Stand-in for FML's GameRegistry: keeps blocks by name and shaped recipes of three rows of three.
 package cpw.mods.fml.common.registry;
 
 import net.minecraft.block.Block;
@@ -20,19 +20,12 @@ public class GameRegistry {
     }
 
     public static void addRecipe(ItemStack output, Object... params) {
-        int rows = 0;
-        while (params[rows] instanceof String) {
-            rows++;
-        }
-        Map<Object, Object> keys = new HashMap<>();
-        for (int i = rows; i < params.length; i += 2) {
-            keys.put(params[i], params[i + 1]);
-        }
         Object[] grid = new Object[9];
-        for (int row = 0; row < rows; row++) {
-            String line = (String) params[row];
-            for (int column = 0; column < line.length(); column++) {
-                grid[row * 3 + column] = keys.get(line.charAt(column));
+        for (int i = 3; i < params.length; i += 2) {
+            for (int cell = 0; cell < 9; cell++) {
+                if (params[i].equals(((String) params[cell / 3]).charAt(cell % 3))) {
+                    grid[cell] = params[i + 1];
+                }
             }
         }
         recipes.put(Arrays.asList(grid), output);
