@@ -17,7 +17,11 @@ import net.minecraftforge.fluids.IFluidBlock;
 public final class EntityCompressedTNTPrimed extends Entity {
 
     public int fuse;
-    public final int size;
+    public int size;
+
+    public EntityCompressedTNTPrimed(World world) {
+        this(world, 0, 0, 0, 0);
+    }
 
     public EntityCompressedTNTPrimed(World world, double x, double y, double z, int size) {
         super(world);
@@ -130,10 +134,12 @@ public final class EntityCompressedTNTPrimed extends Entity {
 
     protected void func_70037_a(NBTTagCompound tag) {
         this.fuse = tag.func_74771_c("Fuse");
+        this.size = tag.func_74771_c("Size");
     }
 
     protected void func_70014_b(NBTTagCompound tag) {
         // Stored as a byte, so a fuse above 127 would not survive a save and reload.
         tag.func_74774_a("Fuse", (byte) this.fuse);
+        tag.func_74774_a("Size", (byte) this.size);
     }
 }

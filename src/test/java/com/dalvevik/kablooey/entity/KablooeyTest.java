@@ -118,14 +118,15 @@ public class KablooeyTest {
     }
 
     @Test
-    public void theFuseIsSavedToAndLoadedFromTheFuseByte() {
+    public void theFuseAndSizeAreSavedAndLoadedIntoANewEntity() {
         EntityCompressedTNTPrimed tnt = new EntityCompressedTNTPrimed(new World(false), 0, 0, 0, 6);
         NBTTagCompound tag = new NBTTagCompound();
         tnt.fuse = 42;
         tnt.func_70014_b(tag);
         assertEquals(42, tag.func_74771_c("Fuse"));
-        tnt.fuse = 0;
+        tnt = new EntityCompressedTNTPrimed(tnt.field_70170_p);
         tnt.func_70037_a(tag);
         assertEquals(42, tnt.fuse);
+        assertEquals(6, tnt.size);
     }
 }
