@@ -20,7 +20,6 @@ public final class Example {
         for (int i = 0; i < 21 * 21 * 21; i++) {
             world.func_147449_b(i / 441, i / 21 % 21, i % 21, stone);
         }
-        world.func_147449_b(10, 10, 10, ModBlocks.compressedTNT1());
         ModBlocks.compressedTNT1().func_150114_a(world, 10, 10, 10, 1, null);
         world.func_147468_f(10, 10, 10);
         int tick = 0;

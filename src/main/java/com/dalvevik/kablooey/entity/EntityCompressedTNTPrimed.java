@@ -7,6 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.fluids.IFluidBlock;
 
@@ -87,6 +88,7 @@ public final class EntityCompressedTNTPrimed extends Entity {
         // Compared with squared distances, so a size of 6 keeps offsets whose squared length is at
         // most 36 and needs no square root.
         int size = this.size * this.size;
+        Explosion explosion = new Explosion(this.field_70170_p, this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.size);
         for (int x = -this.size; x <= this.size; x++) {
             for (int y = -this.size; y <= this.size; y++) {
                 for (int z = -this.size; z <= this.size; z++) {
@@ -112,7 +114,7 @@ public final class EntityCompressedTNTPrimed extends Entity {
                                     block.func_149690_a(this.field_70170_p, posX, posY, posZ, this.field_70170_p.func_72805_g(posX, posY, posZ), 1.0F, 0);
                                 }
 
-                                block.onBlockExploded(this.field_70170_p, posX, posY, posZ, null);
+                                block.onBlockExploded(this.field_70170_p, posX, posY, posZ, explosion);
 
                             } catch (Exception e) {
                                 e.printStackTrace();

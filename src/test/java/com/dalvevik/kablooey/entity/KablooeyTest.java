@@ -61,7 +61,6 @@ public class KablooeyTest {
         }
     }
 
-    /** A cube of stone 15 a side around (-5, 10, -5), with tier 1 lit at its centre as the host does. */
     private static World lit(boolean remote) {
         World world = new World(remote);
         for (int i = 0; i < 15 * 15 * 15; i++) {
