@@ -87,7 +87,7 @@ public final class EntityCompressedTNTPrimed extends Entity {
     private void explode() {
         // Compared with squared distances, so a size of 6 keeps offsets whose squared length is at
         // most 36 and needs no square root.
-        int size = this.size * this.size;
+        int sizeSquared = this.size * this.size;
         Explosion explosion = new Explosion(this.field_70170_p, this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.size);
         for (int x = -this.size; x <= this.size; x++) {
             for (int y = -this.size; y <= this.size; y++) {
@@ -96,13 +96,10 @@ public final class EntityCompressedTNTPrimed extends Entity {
                     int posY = (int) Math.floor(this.field_70163_u) + y;
                     int posZ = (int) Math.floor(this.field_70161_v) + z;
 
-                    int dx = posX - (int) Math.floor(this.field_70165_t);
-                    int dy = posY - (int) Math.floor(this.field_70163_u);
-                    int dz = posZ - (int) Math.floor(this.field_70161_v);
-                    int lengthSquared = dx * dx + dy * dy + dz * dz;
+                    int lengthSquared = x * x + y * y + z * z;
 
                     // only blocks inside the sphere of radius size are destroyed
-                    if (lengthSquared <= size) {
+                    if (lengthSquared <= sizeSquared) {
                         Block block = this.field_70170_p.func_147439_a(posX, posY, posZ);
                         // Skips null, the air and bedrock blocks named here, and any Forge fluid
                         // block.
