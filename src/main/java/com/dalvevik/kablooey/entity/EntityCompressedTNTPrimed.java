@@ -31,9 +31,9 @@ public final class EntityCompressedTNTPrimed extends Entity {
         this.field_70129_M = this.field_70131_O / 2.0F;
         this.func_70107_b(x, y, z);
         float f = (float) (Math.random() * Math.PI * 2D);
-        this.field_70159_w = (double) (-((float) Math.sin(f)) * 0.02F);
-        this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double) (-((float) Math.cos(f)) * 0.02F);
+        this.field_70159_w = -((float) Math.sin(f)) * 0.02F;
+        this.field_70181_x = 0.2F;
+        this.field_70179_y = -((float) Math.cos(f)) * 0.02F;
         this.fuse = 80;
         this.field_70169_q = x;
         this.field_70167_r = y;
@@ -55,14 +55,14 @@ public final class EntityCompressedTNTPrimed extends Entity {
         this.field_70166_s = this.field_70161_v;
         // Gravity, then drag of 0.98 per tick; on the ground horizontal speed drops further and
         // vertical speed bounces back at half.
-        this.field_70181_x -= 0.03999999910593033D;
+        this.field_70181_x -= 0.04F;
         this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
-        this.field_70159_w *= 0.9800000190734863D;
-        this.field_70181_x *= 0.9800000190734863D;
-        this.field_70179_y *= 0.9800000190734863D;
+        this.field_70159_w *= 0.98F;
+        this.field_70181_x *= 0.98F;
+        this.field_70179_y *= 0.98F;
         if (this.field_70122_E) {
-            this.field_70159_w *= 0.699999988079071D;
-            this.field_70179_y *= 0.699999988079071D;
+            this.field_70159_w *= 0.7F;
+            this.field_70179_y *= 0.7F;
             this.field_70181_x *= -0.5D;
 
         }
